@@ -6,7 +6,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -19,19 +18,13 @@ import webTemip.client.description.FSLevel;
 // the directives of the full form, and every action of the full tree reaches a directive.
 class KitLevelsTest {
 
-  // Levels that load ClarifyLiaisonDB_Component_6 or a TFRV40 component, which the kit lacks yet.
-  private static final Set<String> WAITING = Set.of("ClarifyLiaisonDB_ComponentPackage_2",
-      "ClarifyLiaisonDB_ComponentPackage_15", "ClarifyLiaisonDB_System_15", "ClarifyLiaisonDB_System_16",
-      "ClarifyLiaison_eFO8_System_0", "ClarifyLiaisonDB_Site_1", "ClarifyLiaisonDB_Site_13",
-      "ClarifyLiaisonDB_Configuration_0");
-
   @Test
   void everyLevelsTemplateMatchesItsFullTreeAndEveryActionReachesADirective() throws Exception {
     List<String> levels;
     try (Stream<Path> files = Files.list(Path.of("src/main/java"))) {
-      levels = files.map(file -> file.getFileName().toString().replace(".java", "")).filter(name -> !WAITING.contains(name)).sorted().toList();
+      levels = files.map(file -> file.getFileName().toString().replace(".java", "")).sorted().toList();
     }
-    assertEquals(13, levels.size());
+    assertEquals(22, levels.size());
     for (String name : levels) {
       Class<?> levelClass = Class.forName(name);
       FSLevel full = (FSLevel) levelClass.getConstructor().newInstance();
