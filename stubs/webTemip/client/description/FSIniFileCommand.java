@@ -3,9 +3,9 @@
 package webTemip.client.description;
 
 public class FSIniFileCommand extends FSCommand {
-  private String iniFile;
 
+  // The real host writes the ini-file parameters into this file on the target machine;
+  // Deploy prints the command instead, so nothing here reads it.
   public void setIniFile(String iniFile) {
-    this.iniFile = iniFile;
   }
 }
