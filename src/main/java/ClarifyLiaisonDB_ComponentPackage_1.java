@@ -614,7 +614,7 @@ public class ClarifyLiaisonDB_ComponentPackage_1 extends FSComponentPackage {
       }
       // Parameter Creation
       // second parameter checking
-      FSActionArgument parameter_59 = action_13.createActionArgument("TeMIP Clarify Server Registry Key Name", "String","HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\TeMIP Clairfy Liaison Server", false, null);
+      FSActionArgument parameter_59 = action_13.createActionArgument("TeMIP Clarify Server Registry Key Name", "String","HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\TeMIP Clarify Liaison Server", false, null);
       // Testing reference dependencies	
       if (parameter_59 != null) {
         args_14.addElement(parameter_59);

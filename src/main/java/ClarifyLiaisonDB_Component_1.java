@@ -67,7 +67,7 @@ public class ClarifyLiaisonDB_Component_1 extends FSComponent
 			setIniFile("");
 			addArgument(new FSParameter("Uninstall File path","String","","",true));
 			addArgument(new FSParameter("Uninstall dll path","String","","",true));
-			addArgument(new FSParameter("TeMIP Clarify Server Registry Key Name","String","HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\TeMIP Clairfy Liaison Server","",true));
+			addArgument(new FSParameter("TeMIP Clarify Server Registry Key Name","String","HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\TeMIP Clarify Liaison Server","",true));
 		}
 	}
 	

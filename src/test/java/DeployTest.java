@@ -72,11 +72,17 @@ class DeployTest {
     assertLines(deploy("ClarifyLiaisonDB_Site_0", "Uninstall"),
         "$OPERATOR_SYSTEM: uninstall_shield.bat \"Uninstall File Path=$(TEMIP_CLARIFY_LIAISON_CLIENT_LOCATION)\\TeMIPClarifyLiaisonClientUninst.isu\" \"Uninstall dll path=$(TEMIP_CLARIFY_LIAISON_CLIENT_LOCATION)\\uninstclient.dll\" \"TeMIP Clarify Client Registry Key Name=HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\TeMIP Clarify Liaison Client\"",
         "$OPERATOR_SYSTEM: uninstall_shield.bat \"Uninstall kit=$(CLARIFY_LOCATION)\\ClarifyClient\\DeIsL1.isu\" \"Uninstall dll path=$(CLARIFY_LOCATION)\\ClarifyClient\\DeIsL1.dll\" \"Clarify Client Registry Key Name=HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\ClarifyDeinstKey\"",
-        "$CLARIFY_SERVER_SYSTEM: uninstall_shield.bat \"Uninstall File path=$(TEMIP_CLARIFY_LIAISON_SERVER_LOCATION)\\TeMIPClarifyLiaisonServerUninst.isu\" \"Uninstall dll path=$(TEMIP_CLARIFY_LIAISON_SERVER_LOCATION)\\uninst.dll\" \"TeMIP Clarify Server Registry Key Name=HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\TeMIP Clairfy Liaison Server\"",
+        "$CLARIFY_SERVER_SYSTEM: uninstall_shield.bat \"Uninstall File path=$(TEMIP_CLARIFY_LIAISON_SERVER_LOCATION)\\TeMIPClarifyLiaisonServerUninst.isu\" \"Uninstall dll path=$(TEMIP_CLARIFY_LIAISON_SERVER_LOCATION)\\uninst.dll\" \"TeMIP Clarify Server Registry Key Name=HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\TeMIP Clarify Liaison Server\"",
         "$CLARIFY_SERVER_SYSTEM: uninstall_shield.bat \"Uninstall kit=$(CLARIFY_LOCATION)\\ClarifyClient\\DeIsL1.isu\" \"Uninstall dll path=$(CLARIFY_LOCATION)\\ClarifyClient\\DeIsL1.dll\" \"Clarify Client Registry Key Name=HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\ClarifyDeinstKey\"",
         "$CLARIFY_SERVER_SYSTEM: uninstall_shield.bat \"Uninstall File=$(CLARIFY_LOCATION)\\ClarifyServer\\notifier\\uninst.isu\" \"Uninstall dll path=$(CLARIFY_LOCATION)\\ClarifyServer\\notifier\\uninst.dll\" \"Clarify Notifier Registry Key=HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\Clarify Notifier\"",
         "$CLARIFY_SERVER_SYSTEM: uninstall_shield.bat \"Uninstall File=$(CLARIFY_LOCATION)\\ClarifyServer\\rulemgr\\uninst.isu\" \"Uninstall dll path=$(CLARIFY_LOCATION)\\ClarifyServer\\rulemgr\\uninst.dll\" \"Clarify Rule Manager Registry Key=HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\Clarify Rule Manager\"",
         "$CLARIFY_SERVER_SYSTEM: uninstall_shield.bat \"Uninstall File=$(CLARIFY_LOCATION)\\ClarifyServer\\DeIsL1.isu\" \"Uninstall dll path=$(CLARIFY_LOCATION)\\ClarifyServer\\DeIsL1.dll\" \"Clarify Server Registry Key Name=HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\ClarifyOraSrvDeinstKey\"");
+  }
+
+  @Test
+  void theServerUninstallCommandDefaultsToTheKeyTheInstallRegisters() {
+    assertLines(deploy("ClarifyLiaisonDB_Component_1", "Uninstall TeMIP Clarify Server"),
+        "host 0: uninstall_shield.bat \"Uninstall File path=\" \"Uninstall dll path=\" \"TeMIP Clarify Server Registry Key Name=HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\TeMIP Clarify Liaison Server\"");
   }
 
   @Test
