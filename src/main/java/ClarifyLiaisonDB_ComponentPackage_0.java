@@ -14,20 +14,20 @@ public class ClarifyLiaisonDB_ComponentPackage_0 extends				 webTemip.client.des
 		super();
 		setName("Trouble Ticketing Client");
 		setDescription("");
-		FSLevel lC1 = addComponent("ClarifyLiaisonDB_Component_0","ClarifyLiaison_eFO85");
-		FSLevel lC2 = addComponent("ClarifyLiaisonDB_Component_1","ClarifyLiaison_eFO85");
-		FSLevel lC3 = addComponent("ClarifyLiaisonDB_Component_2","ClarifyLiaison_eFO85");
+		FSLevel lEFrontOfficeComponent = addComponent("ClarifyLiaisonDB_Component_0","ClarifyLiaison_eFO85");
+		FSLevel lLiaisonComponent = addComponent("ClarifyLiaisonDB_Component_1","ClarifyLiaison_eFO85");
+		FSLevel lOracleClientComponent = addComponent("ClarifyLiaisonDB_Component_2","ClarifyLiaison_eFO85");
 
-		FSDirective l24275D1 = addDirective("Install Trouble Ticketing");
-		FSDirective l24275D2 = addDirective("Uninstall Trouble Ticketing");
-		FSDirective l24275D3 = addDirective("Desktop Warning");
-		l24275D1.setDescription("");
-		l24275D2.setDescription("");
-		l24275D3.setDescription("The Operator System Installation Procedure needs some interaction\nwith the user in order to complete the configuration tasks.\nMake sure someone is available to answer the questions on the \nOperator System target machine\nIf you need more information refer to the Gettting Started User Guide. ");
+		FSDirective lInstallDirective = addDirective("Install Trouble Ticketing");
+		FSDirective lUninstallDirective = addDirective("Uninstall Trouble Ticketing");
+		FSDirective lDesktopWarningDirective = addDirective("Desktop Warning");
+		lInstallDirective.setDescription("");
+		lUninstallDirective.setDescription("");
+		lDesktopWarningDirective.setDescription("The Operator System Installation Procedure needs some interaction\nwith the user in order to complete the configuration tasks.\nMake sure someone is available to answer the questions on the \nOperator System target machine\nIf you need more information refer to the Gettting Started User Guide. ");
 
-		FSCPAction action0 = new FSCPAction((FSCommand) lC3.getDirective("Install Oracle Client NT"));
+		FSCPAction action0 = new FSCPAction((FSCommand) lOracleClientComponent.getDirective("Install Oracle Client NT"));
 		action0.setHostIndex(0);
-		l24275D1.addAction(action0);
+		lInstallDirective.addAction(action0);
 		Vector actArg = new Vector();
 		FSActionArgument argument0 = action0.createActionArgument("Oracle client installation procedure location","String","$(ORACLE_CLIENT_INSTALLATION_PROCEDURE_LOCATION_FOR_OPERATOR)",false,null);
 		if (argument0 !=null) actArg.addElement(argument0);
@@ -37,15 +37,15 @@ public class ClarifyLiaisonDB_ComponentPackage_0 extends				 webTemip.client.des
 		if (argument2 !=null) actArg.addElement(argument2);
 		action0.setActionArguments(actArg);
 		
-		 FSCPAction action1 = new FSCPAction((FSCommand) lC3.getDirective("Prepare Oracle Client"));
+		 FSCPAction action1 = new FSCPAction((FSCommand) lOracleClientComponent.getDirective("Prepare Oracle Client"));
 		action1.setHostIndex(0);
-		l24275D1.addAction(action1);
+		lInstallDirective.addAction(action1);
 		actArg = new Vector();
 		action1.setActionArguments(actArg);
 		
-		 FSCPAction action2 = new FSCPAction((FSCommand) lC3.getDirective("Replace TNSnames.ora"));
+		 FSCPAction action2 = new FSCPAction((FSCommand) lOracleClientComponent.getDirective("Replace TNSnames.ora"));
 		action2.setHostIndex(0);
-		l24275D1.addAction(action2);
+		lInstallDirective.addAction(action2);
 		actArg = new Vector();
 		FSActionArgument argument4 = action2.createActionArgument("OLD_STRING","String","DATABASE_NAME",false,null);
 		if (argument4 !=null) actArg.addElement(argument4);
@@ -55,9 +55,9 @@ public class ClarifyLiaisonDB_ComponentPackage_0 extends				 webTemip.client.des
 		if (argument6 !=null) actArg.addElement(argument6);
 		action2.setActionArguments(actArg);
 		
-		 FSCPAction action3 = new FSCPAction((FSCommand) lC3.getDirective("Replace TNSnames.ora"));
+		 FSCPAction action3 = new FSCPAction((FSCommand) lOracleClientComponent.getDirective("Replace TNSnames.ora"));
 		action3.setHostIndex(0);
-		l24275D1.addAction(action3);
+		lInstallDirective.addAction(action3);
 		actArg = new Vector();
 		FSActionArgument argument3 = action3.createActionArgument("OLD_STRING","String","HOST_NAME",false,null);
 		if (argument3 !=null) actArg.addElement(argument3);
@@ -67,15 +67,15 @@ public class ClarifyLiaisonDB_ComponentPackage_0 extends				 webTemip.client.des
 		if (argument8 !=null) actArg.addElement(argument8);
 		action3.setActionArguments(actArg);
 		
-		 FSCPAction action4 = new FSCPAction((FSCommand) lC3.getDirective("Configure Oracle Client NT"));
+		 FSCPAction action4 = new FSCPAction((FSCommand) lOracleClientComponent.getDirective("Configure Oracle Client NT"));
 		action4.setHostIndex(0);
-		l24275D1.addAction(action4);
+		lInstallDirective.addAction(action4);
 		actArg = new Vector();
 		action4.setActionArguments(actArg);
 		
-		 FSCPAction action5 = new FSCPAction((FSCommand) lC1.getDirective("Install Clarify Client"));
+		 FSCPAction action5 = new FSCPAction((FSCommand) lEFrontOfficeComponent.getDirective("Install Clarify Client"));
 		action5.setHostIndex(0);
-		l24275D1.addAction(action5);
+		lInstallDirective.addAction(action5);
 		actArg = new Vector();
 		FSActionArgument argument9 = action5.createActionArgument("Clarify Client Target Location","String","$(CLARIFY_LOCATION)\\ClarifyClient",false,null);
 		if (argument9 !=null) actArg.addElement(argument9);
@@ -89,33 +89,33 @@ public class ClarifyLiaisonDB_ComponentPackage_0 extends				 webTemip.client.des
 		if (argument13 !=null) actArg.addElement(argument13);
 		action5.setActionArguments(actArg);
 		
-		 FSCPAction action6 = new FSCPAction((FSCommand) lC2.getDirective("Check dependencies"));
+		 FSCPAction action6 = new FSCPAction((FSCommand) lLiaisonComponent.getDirective("Check dependencies"));
 		action6.setHostIndex(0);
-		l24275D1.addAction(action6);
+		lInstallDirective.addAction(action6);
 		actArg = new Vector();
 		FSActionArgument argument14 = action6.createActionArgument("Software Registry Key to be checked","String","HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\TeMIP Client V4.0 for Windows NT",false,null);
 		if (argument14 !=null) actArg.addElement(argument14);
 		action6.setActionArguments(actArg);
 		
-		 FSCPAction action7 = new FSCPAction((FSCommand) lC2.getDirective("Check dependencies"));
+		 FSCPAction action7 = new FSCPAction((FSCommand) lLiaisonComponent.getDirective("Check dependencies"));
 		action7.setHostIndex(0);
-		l24275D1.addAction(action7);
+		lInstallDirective.addAction(action7);
 		actArg = new Vector();
 		FSActionArgument argument15 = action7.createActionArgument("Software Registry Key to be checked","String","HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\TeMIP Access Library V4.0 for Windows NT",false,null);
 		if (argument15 !=null) actArg.addElement(argument15);
 		action7.setActionArguments(actArg);
 		
-		 FSCPAction action8 = new FSCPAction((FSCommand) lC2.getDirective("Check dependencies"));
+		 FSCPAction action8 = new FSCPAction((FSCommand) lLiaisonComponent.getDirective("Check dependencies"));
 		action8.setHostIndex(0);
-		l24275D1.addAction(action8);
+		lInstallDirective.addAction(action8);
 		actArg = new Vector();
 		FSActionArgument argument16 = action8.createActionArgument("Software Registry Key to be checked","String","HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\ClarifyDeinstKey",false,null);
 		if (argument16 !=null) actArg.addElement(argument16);
 		action8.setActionArguments(actArg);
 		
-		 FSCPAction action9 = new FSCPAction((FSCommand) lC2.getDirective("Install TeMIP Clarify Client"));
+		 FSCPAction action9 = new FSCPAction((FSCommand) lLiaisonComponent.getDirective("Install TeMIP Clarify Client"));
 		action9.setHostIndex(0);
-		l24275D1.addAction(action9);
+		lInstallDirective.addAction(action9);
 		actArg = new Vector();
 		FSActionArgument argument17 = action9.createActionArgument("Clarify Database name","String","$CLARIFY_DB_NAME",false,null);
 		if (argument17 !=null) actArg.addElement(argument17);
@@ -135,9 +135,9 @@ public class ClarifyLiaisonDB_ComponentPackage_0 extends				 webTemip.client.des
 		if (argument24 !=null) actArg.addElement(argument24);
 		action9.setActionArguments(actArg);
 		
-		 FSCPAction action10 = new FSCPAction((FSCommand) lC2.getDirective("Uninstall TeMIP Clarify Client"));
+		 FSCPAction action10 = new FSCPAction((FSCommand) lLiaisonComponent.getDirective("Uninstall TeMIP Clarify Client"));
 		action10.setHostIndex(0);
-		l24275D2.addAction(action10);
+		lUninstallDirective.addAction(action10);
 		actArg = new Vector();
 		FSActionArgument argument25 = action10.createActionArgument("Uninstall File Path","String","$(TEMIP_CLARIFY_LIAISON_CLIENT_LOCATION)\\TeMIPClarifyLiaisonClientUninst.isu",false,null);
 		if (argument25 !=null) actArg.addElement(argument25);
@@ -147,9 +147,9 @@ public class ClarifyLiaisonDB_ComponentPackage_0 extends				 webTemip.client.des
 		if (argument27 !=null) actArg.addElement(argument27);
 		action10.setActionArguments(actArg);
 		
-		 FSCPAction action11 = new FSCPAction((FSCommand) lC1.getDirective("Uninstall Clarify Client"));
+		 FSCPAction action11 = new FSCPAction((FSCommand) lEFrontOfficeComponent.getDirective("Uninstall Clarify Client"));
 		action11.setHostIndex(0);
-		l24275D2.addAction(action11);
+		lUninstallDirective.addAction(action11);
 		actArg = new Vector();
 		FSActionArgument argument28 = action11.createActionArgument("Uninstall kit","String","$(CLARIFY_LOCATION)\\ClarifyClient\\DeIsL1.isu",false,null);
 		if (argument28 !=null) actArg.addElement(argument28);
@@ -159,9 +159,9 @@ public class ClarifyLiaisonDB_ComponentPackage_0 extends				 webTemip.client.des
 		if (argument30 !=null) actArg.addElement(argument30);
 		action11.setActionArguments(actArg);
 		
-		 FSCPAction action12 = new FSCPAction((FSCommand) lC2.getDirective("Desktop Warning"));
+		 FSCPAction action12 = new FSCPAction((FSCommand) lLiaisonComponent.getDirective("Desktop Warning"));
 		action12.setHostIndex(0);
-		l24275D3.addAction(action12);
+		lDesktopWarningDirective.addAction(action12);
 		actArg = new Vector();
 		FSActionArgument argument31 = action12.createActionArgument("Target Machine","String","$OPERATOR_SYSTEM",false,null);
 		if (argument31 !=null) actArg.addElement(argument31);
@@ -175,11 +175,11 @@ public class ClarifyLiaisonDB_ComponentPackage_0 extends				 webTemip.client.des
 		super(temp);
 		setName("Trouble Ticketing Client");
 		setDescription("");
-		FSDirective l24275D1 = addDirective("Install Trouble Ticketing");
-		FSDirective l24275D2 = addDirective("Uninstall Trouble Ticketing");
-		FSDirective l24275D3 = addDirective("Desktop Warning");
-		l24275D1.setDescription("");
-		l24275D2.setDescription("");
-		l24275D3.setDescription("The Operator System Installation Procedure needs some interaction\nwith the user in order to complete the configuration tasks.\nMake sure someone is available to answer the questions on the \nOperator System target machine\nIf you need more information refer to the Gettting Started User Guide. ");
+		FSDirective lInstallDirective = addDirective("Install Trouble Ticketing");
+		FSDirective lUninstallDirective = addDirective("Uninstall Trouble Ticketing");
+		FSDirective lDesktopWarningDirective = addDirective("Desktop Warning");
+		lInstallDirective.setDescription("");
+		lUninstallDirective.setDescription("");
+		lDesktopWarningDirective.setDescription("The Operator System Installation Procedure needs some interaction\nwith the user in order to complete the configuration tasks.\nMake sure someone is available to answer the questions on the \nOperator System target machine\nIf you need more information refer to the Gettting Started User Guide. ");
 	}
 }
