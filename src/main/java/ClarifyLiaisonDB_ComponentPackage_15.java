@@ -13,60 +13,60 @@ public class ClarifyLiaisonDB_ComponentPackage_15 extends				 webTemip.client.de
 		super();
 		setName("TeMIP Clarify Liaison ComponentPackage ");
 		setDescription("The TeMIP Clarify Liaison ComponentPackage contains :\n  - the TT Liaison FM ");
-		FSLevel lC1 = addComponent("ClarifyLiaisonDB_Component_10","ClarifyLiaison_eFO85");
-		FSLevel lC2 = addComponent("TFRV40_Component_9","TFRV40");
-		FSLevel lC3 = addComponent("TFRV40_Component_17","TFRV40");
-		FSLevel lC4 = addComponent("ClarifyLiaisonDB_Component_3","ClarifyLiaison_eFO85");
-		FSLevel lC5 = addComponent("ClarifyLiaison_eFO8_Component_0","ClarifyLiaison_eFO85");
+		FSLevel lFmComponent = addComponent("ClarifyLiaisonDB_Component_10","ClarifyLiaison_eFO85");
+		FSLevel lLicensesComponent = addComponent("TFRV40_Component_9","TFRV40");
+		FSLevel lPropagateComponent = addComponent("TFRV40_Component_17","TFRV40");
+		FSLevel lToolsComponent = addComponent("ClarifyLiaisonDB_Component_3","ClarifyLiaison_eFO85");
+		FSLevel lTccComponent = addComponent("ClarifyLiaison_eFO8_Component_0","ClarifyLiaison_eFO85");
 
-		FSDirective l32702D1 = addDirective("Install FM");
-		FSDirective l32702D2 = addDirective("Uninstall FM");
-		FSDirective l32702D3 = addDirective("Propagate dictionary_en_US");
-		FSDirective l32702D4 = addDirective("Propagate Dispatch Tables");
-		FSDirective l32702D5 = addDirective("Copy dmp file to Oracle server");
-		FSDirective l32702D6 = addDirective("Install TCC");
-		FSDirective l32702D7 = addDirective("Uninstall TCC");
-		l32702D1.setDescription("Install and configure the TeMIP Clarify Liaison software.");
-		l32702D2.setDescription("Uninstall the TeMIP Clarify Liaison. ");
-		l32702D3.setDescription("Propagate the updated dictionary (en_US) to all known directors.");
-		l32702D4.setDescription("Propagate the dispatch table to all known directors.");
-		l32702D5.setDescription("Copy dmp file to Oracle server");
-		l32702D6.setDescription("");
-		l32702D7.setDescription("");
+		FSDirective lInstallFmDirective = addDirective("Install FM");
+		FSDirective lUninstallFmDirective = addDirective("Uninstall FM");
+		FSDirective lPropagateDictionaryDirective = addDirective("Propagate dictionary_en_US");
+		FSDirective lPropagateDispatchDirective = addDirective("Propagate Dispatch Tables");
+		FSDirective lCopyDmpDirective = addDirective("Copy dmp file to Oracle server");
+		FSDirective lInstallTccDirective = addDirective("Install TCC");
+		FSDirective lUninstallTccDirective = addDirective("Uninstall TCC");
+		lInstallFmDirective.setDescription("Install and configure the TeMIP Clarify Liaison software.");
+		lUninstallFmDirective.setDescription("Uninstall the TeMIP Clarify Liaison. ");
+		lPropagateDictionaryDirective.setDescription("Propagate the updated dictionary (en_US) to all known directors.");
+		lPropagateDispatchDirective.setDescription("Propagate the dispatch table to all known directors.");
+		lCopyDmpDirective.setDescription("Copy dmp file to Oracle server");
+		lInstallTccDirective.setDescription("");
+		lUninstallTccDirective.setDescription("");
 
-		FSCPAction action0 = new FSCPAction((FSCommand) lC1.getDirective("Install"));
+		FSCPAction action0 = new FSCPAction((FSCommand) lFmComponent.getDirective("Install"));
 		action0.setHostIndex(0);
-		l32702D1.addAction(action0);
+		lInstallFmDirective.addAction(action0);
 		Vector actArg = new Vector();
 		action0.setActionArguments(actArg);
 		
-		 FSCPAction action1 = new FSCPAction((FSCommand) lC2.getDirective("Update Licenses"));
+		 FSCPAction action1 = new FSCPAction((FSCommand) lLicensesComponent.getDirective("Update Licenses"));
 		action1.setHostIndex(0);
-		l32702D1.addAction(action1);
+		lInstallFmDirective.addAction(action1);
 		actArg = new Vector();
 		action1.setActionArguments(actArg);
 		
-		 FSCPAction action2 = new FSCPAction((FSCommand) lC1.getDirective("Configure"));
+		 FSCPAction action2 = new FSCPAction((FSCommand) lFmComponent.getDirective("Configure"));
 		action2.setHostIndex(0);
-		l32702D1.addAction(action2);
+		lInstallFmDirective.addAction(action2);
 		actArg = new Vector();
 		action2.setActionArguments(actArg);
 		
-		 FSCPAction action3 = new FSCPAction((FSCommand) lC1.getDirective("Unconfigure"));
+		 FSCPAction action3 = new FSCPAction((FSCommand) lFmComponent.getDirective("Unconfigure"));
 		action3.setHostIndex(0);
-		l32702D2.addAction(action3);
+		lUninstallFmDirective.addAction(action3);
 		actArg = new Vector();
 		action3.setActionArguments(actArg);
 		
-		 FSCPAction action4 = new FSCPAction((FSCommand) lC1.getDirective("Uninstall"));
+		 FSCPAction action4 = new FSCPAction((FSCommand) lFmComponent.getDirective("Uninstall"));
 		action4.setHostIndex(0);
-		l32702D2.addAction(action4);
+		lUninstallFmDirective.addAction(action4);
 		actArg = new Vector();
 		action4.setActionArguments(actArg);
 		
-		 FSCPAction action5 = new FSCPAction((FSCommand) lC3.getDirective("Propagate to Remote Director(s)"));
+		 FSCPAction action5 = new FSCPAction((FSCommand) lPropagateComponent.getDirective("Propagate to Remote Director(s)"));
 		action5.setHostIndex(0);
-		l32702D3.addAction(action5);
+		lPropagateDictionaryDirective.addAction(action5);
 		actArg = new Vector();
 		FSActionArgument argument0 = action5.createActionArgument("FileCategory","String","dictionary_en_US",false,null);
 		if (argument0 !=null) actArg.addElement(argument0);
@@ -74,9 +74,9 @@ public class ClarifyLiaisonDB_ComponentPackage_15 extends				 webTemip.client.de
 		if (argument1 !=null) actArg.addElement(argument1);
 		action5.setActionArguments(actArg);
 		
-		 FSCPAction action6 = new FSCPAction((FSCommand) lC3.getDirective("Propagate to Remote Director(s)"));
+		 FSCPAction action6 = new FSCPAction((FSCommand) lPropagateComponent.getDirective("Propagate to Remote Director(s)"));
 		action6.setHostIndex(0);
-		l32702D4.addAction(action6);
+		lPropagateDispatchDirective.addAction(action6);
 		actArg = new Vector();
 		FSActionArgument argument2 = action6.createActionArgument("FileCategory","String","dispatch",false,null);
 		if (argument2 !=null) actArg.addElement(argument2);
@@ -84,9 +84,9 @@ public class ClarifyLiaisonDB_ComponentPackage_15 extends				 webTemip.client.de
 		if (argument3 !=null) actArg.addElement(argument3);
 		action6.setActionArguments(actArg);
 		
-		 FSCPAction action7 = new FSCPAction((FSCommand) lC4.getDirective("Remote Copy"));
+		 FSCPAction action7 = new FSCPAction((FSCommand) lToolsComponent.getDirective("Remote Copy"));
 		action7.setHostIndex(0);
-		l32702D5.addAction(action7);
+		lCopyDmpDirective.addAction(action7);
 		actArg = new Vector();
 		FSActionArgument argument4 = action7.createActionArgument("Destination","String","$(ORACLE_SERVER_SYSTEM):$(TEMP)/$(DMP_NAME)",false,null);
 		if (argument4 !=null) actArg.addElement(argument4);
@@ -94,15 +94,15 @@ public class ClarifyLiaisonDB_ComponentPackage_15 extends				 webTemip.client.de
 		if (argument5 !=null) actArg.addElement(argument5);
 		action7.setActionArguments(actArg);
 		
-		 FSCPAction action8 = new FSCPAction((FSCommand) lC5.getDirective("Install"));
+		 FSCPAction action8 = new FSCPAction((FSCommand) lTccComponent.getDirective("Install"));
 		action8.setHostIndex(0);
-		l32702D6.addAction(action8);
+		lInstallTccDirective.addAction(action8);
 		actArg = new Vector();
 		action8.setActionArguments(actArg);
 		
-		 FSCPAction action9 = new FSCPAction((FSCommand) lC5.getDirective("Uninstall"));
+		 FSCPAction action9 = new FSCPAction((FSCommand) lTccComponent.getDirective("Uninstall"));
 		action9.setHostIndex(0);
-		l32702D7.addAction(action9);
+		lUninstallTccDirective.addAction(action9);
 		actArg = new Vector();
 		action9.setActionArguments(actArg);
 		
@@ -113,20 +113,20 @@ public class ClarifyLiaisonDB_ComponentPackage_15 extends				 webTemip.client.de
 		super(temp);
 		setName("TeMIP Clarify Liaison ComponentPackage ");
 		setDescription("The TeMIP Clarify Liaison ComponentPackage contains :\n  - the TT Liaison FM ");
-		FSDirective l32702D1 = addDirective("Install FM");
-		FSDirective l32702D2 = addDirective("Uninstall FM");
-		FSDirective l32702D3 = addDirective("Propagate dictionary_en_US");
-		FSDirective l32702D4 = addDirective("Propagate Dispatch Tables");
-		FSDirective l32702D5 = addDirective("Copy dmp file to Oracle server");
-		FSDirective l32702D6 = addDirective("Install TCC");
-		FSDirective l32702D7 = addDirective("Uninstall TCC");
-		l32702D1.setDescription("Install and configure the TeMIP Clarify Liaison software.");
-		l32702D2.setDescription("Uninstall the TeMIP Clarify Liaison. ");
-		l32702D3.setDescription("Propagate the updated dictionary (en_US) to all known directors.");
-		l32702D4.setDescription("Propagate the dispatch table to all known directors.");
-		l32702D5.setDescription("Copy dmp file to Oracle server");
-		l32702D6.setDescription("");
-		l32702D7.setDescription("");
+		FSDirective lInstallFmDirective = addDirective("Install FM");
+		FSDirective lUninstallFmDirective = addDirective("Uninstall FM");
+		FSDirective lPropagateDictionaryDirective = addDirective("Propagate dictionary_en_US");
+		FSDirective lPropagateDispatchDirective = addDirective("Propagate Dispatch Tables");
+		FSDirective lCopyDmpDirective = addDirective("Copy dmp file to Oracle server");
+		FSDirective lInstallTccDirective = addDirective("Install TCC");
+		FSDirective lUninstallTccDirective = addDirective("Uninstall TCC");
+		lInstallFmDirective.setDescription("Install and configure the TeMIP Clarify Liaison software.");
+		lUninstallFmDirective.setDescription("Uninstall the TeMIP Clarify Liaison. ");
+		lPropagateDictionaryDirective.setDescription("Propagate the updated dictionary (en_US) to all known directors.");
+		lPropagateDispatchDirective.setDescription("Propagate the dispatch table to all known directors.");
+		lCopyDmpDirective.setDescription("Copy dmp file to Oracle server");
+		lInstallTccDirective.setDescription("");
+		lUninstallTccDirective.setDescription("");
 
 	}
 }
