@@ -170,9 +170,9 @@ public class ClarifyLiaisonDB_ComponentPackage_0 extends				 webTemip.client.des
 	}
 
 	// Declares only the name, description and directives, without components or actions
-	public ClarifyLiaisonDB_ComponentPackage_0(boolean temp)
+	public ClarifyLiaisonDB_ComponentPackage_0(boolean template)
 	{
-		super(temp);
+		super(template);
 		setName("Trouble Ticketing Client");
 		setDescription("");
 		FSDirective lInstallDirective = addDirective("Install Trouble Ticketing");

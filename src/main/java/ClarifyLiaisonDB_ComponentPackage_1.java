@@ -828,8 +828,8 @@ public class ClarifyLiaisonDB_ComponentPackage_1 extends FSComponentPackage {
 
   }
   // Constructor without default content
-  public ClarifyLiaisonDB_ComponentPackage_1(boolean dummy) {
-    super(dummy);
+  public ClarifyLiaisonDB_ComponentPackage_1(boolean template) {
+    super(template);
     // Component Package general informations
 
     // Setting name and description

@@ -108,9 +108,9 @@ public class ClarifyLiaisonDB_ComponentPackage_15 extends				 webTemip.client.de
 		
 	}
 	// Declares only the name, description and directives, without components or actions
-	public ClarifyLiaisonDB_ComponentPackage_15(boolean temp)
+	public ClarifyLiaisonDB_ComponentPackage_15(boolean template)
 	{
-		super(temp);
+		super(template);
 		setName("TeMIP Clarify Liaison ComponentPackage ");
 		setDescription("The TeMIP Clarify Liaison ComponentPackage contains :\n  - the TT Liaison FM ");
 		FSDirective lInstallFmDirective = addDirective("Install FM");

@@ -188,9 +188,9 @@ public class ClarifyLiaisonDB_Component_0 extends FSComponent
 		addCommand("Command_8");
 	}
 	
-	public ClarifyLiaisonDB_Component_0(boolean flag)
+	public ClarifyLiaisonDB_Component_0(boolean template)
 	{
-		super(flag);
+		super(template);
 		setName("eFrontOffice");
 		setDescription("");
 		addCommand("Command_0");

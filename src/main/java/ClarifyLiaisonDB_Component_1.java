@@ -169,9 +169,9 @@ public class ClarifyLiaisonDB_Component_1 extends FSComponent
 		addCommand("Command_7");
 	}
 	
-	public ClarifyLiaisonDB_Component_1(boolean flag)
+	public ClarifyLiaisonDB_Component_1(boolean template)
 	{
-		super(flag);
+		super(template);
 		setName("TeMIP Clarify Liaison");
 		setDescription("");
 		addCommand("Command_0");
