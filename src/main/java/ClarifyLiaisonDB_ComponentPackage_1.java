@@ -122,11 +122,8 @@ public class ClarifyLiaisonDB_ComponentPackage_1 extends FSComponentPackage {
 
       // 0 arguments were added to the CPAction.
 
-      // Arguments vector creation
-      Vector args_2 = new Vector();
-
       // Adding parameters
-      action_1.setActionArguments(args_2);
+      action_1.setActionArguments(new Vector());
     // CPAction creation
     action_2 = new FSCPAction((FSCommand)component_2.getDirective("Replace TNSnames.ora")); 
     // Setting host index
@@ -216,11 +213,8 @@ public class ClarifyLiaisonDB_ComponentPackage_1 extends FSComponentPackage {
 
       // 0 arguments were added to the CPAction.
 
-      // Arguments vector creation
-      Vector args_5 = new Vector();
-
       // Adding parameters
-      action_4.setActionArguments(args_5);
+      action_4.setActionArguments(new Vector());
     // CPAction creation
     action_5 = new FSCPAction((FSCommand)component_0.getDirective("Install Clarify Server")); 
     // Setting host index
@@ -820,11 +814,8 @@ public class ClarifyLiaisonDB_ComponentPackage_1 extends FSComponentPackage {
 
       // 0 arguments were added to the CPAction.
 
-      // Arguments vector creation
-      Vector args_20 = new Vector();
-
       // Adding parameters
-      action_19.setActionArguments(args_20);
+      action_19.setActionArguments(new Vector());
 
   }
   // Constructor without default content
